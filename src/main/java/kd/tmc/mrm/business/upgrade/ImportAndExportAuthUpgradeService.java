@@ -1,0 +1,4 @@
+package kd.tmc.mrm.business.upgrade;
+
+public class ImportAndExportAuthUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.mrm.webapi.openapi.controller;
+
+public class ExRateDraftDataController {
+}
