@@ -31,7 +31,7 @@ public class ServiceFactory {
         // A null result means the name, or a null argument, has no entry in the table.
         if (className == null){
         	throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0",
-        			"tmc-mrm-servicehelper", new Object[0]), serviceName)); 
+        			"tmc-mrm-servicehelper"), serviceName)); 
         }
         // The class is resolved only from its name string here, so a misspelled entry shows up on
         // first lookup, not at class load.
